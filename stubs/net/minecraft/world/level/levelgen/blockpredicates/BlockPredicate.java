@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.blockpredicates;
+public class BlockPredicate {
+	public static final BlockPredicate f_190393_ = new BlockPredicate();
+
+	public static BlockPredicate m_190402_(Object predicate) { return new BlockPredicate(); }
+}
