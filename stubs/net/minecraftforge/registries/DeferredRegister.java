@@ -12,7 +12,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		var entry = new RegistryObject<I>(supplier);
 		entries.add(entry);
 		return entry;
 	}

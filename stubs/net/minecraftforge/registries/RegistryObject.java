@@ -6,9 +6,7 @@ public class RegistryObject<T> {
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	RegistryObject(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
+	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
 	public T get() {
 		if (value == null)

@@ -1,4 +1,4 @@
-// The example: does the host's part, then asks the chilk lake to place in each dimension named.
+// The example: plays the host, then places the chilk lake in each dimension named.
 package net.lanbevel.thechibidokimod;
 
 import net.lanbevel.thechibidokimod.world.features.lakes.ChilkFeature;

@@ -32,7 +32,7 @@ public class ModJobsTest {
 
 	@Test
 	public void chibibiomeSpawnsChibidokiInFours() {
-		var spawn = ChibibiomeBiome.createBiome().m_47518_().spawners().get(MobCategory.MONSTER).get(0);
+		var spawn = ChibibiomeBiome.createBiome().m_47518_().m_151798_(MobCategory.MONSTER).get(0);
 		assertSame(CHIBIDOKI.get(), spawn.f_48404_());
 		assertEquals(4, spawn.f_48405_());
 		assertEquals(4, spawn.f_48406_());

@@ -9,6 +9,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
+	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.get(category); }
+
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {}
 
 	public static class Builder {

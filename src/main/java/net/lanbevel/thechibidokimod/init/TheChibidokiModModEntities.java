@@ -10,6 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheChibidokiModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, TheChibidokiModMod.MODID);
-	public static final RegistryObject<EntityType<ChibidokiEntity>> CHIBIDOKI = REGISTRY.register("chibidoki",
-			() -> EntityType.Builder.m_20704_(ChibidokiEntity::new, MobCategory.MONSTER).m_20712_("chibidoki"));
+	public static final RegistryObject<EntityType<ChibidokiEntity>> CHIBIDOKI = REGISTRY.register("chibidoki", () -> EntityType.Builder.m_20704_(ChibidokiEntity::new, MobCategory.MONSTER).m_20712_("chibidoki"));
 }

@@ -1,9 +1,7 @@
-// Stand-in: no lake carving; place answers true.
+// Stand-in: place answers true.
 package net.minecraft.world.level.levelgen.feature;
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Object codec) {
-		super(codec);
-	}
+	public LakeFeature(Object codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) { return true; }
 
