@@ -15,10 +15,10 @@ public class ChibiFeetBootsTickEventProcedure {
 			return;
 		// A null or non-living entity gets no effect; each cast is checked separately.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, false, false));
 	}
 }
