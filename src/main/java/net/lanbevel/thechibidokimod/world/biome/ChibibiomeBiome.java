@@ -32,7 +32,7 @@ public class ChibibiomeBiome {
 	public static Biome createBiome() {
 		// Colours are packed RGB ints; the negative values are the same ints read as signed, so
 		// they carry a high alpha byte.
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((-1335305)).m_48034_((4159204)).m_48037_((329011)).m_48040_((-1335305)).m_48043_((10387789)).m_48045_((-1355897))
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1335305).m_48034_(4159204).m_48037_(329011).m_48040_(-1335305).m_48043_(10387789).m_48045_(-1355897)
 			.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trees are registered under the same id for both the configured and placed feature;
